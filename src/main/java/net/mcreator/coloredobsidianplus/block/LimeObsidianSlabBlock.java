@@ -1,0 +1,14 @@
+package net.mcreator.coloredobsidianplus.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Slab with the default sound, hardness 50, resistance 1200, immovable by pistons.
+ */
+public class LimeObsidianSlabBlock extends SlabBlock {
+	public LimeObsidianSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(50f, 1200f).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK));
+	}
+}

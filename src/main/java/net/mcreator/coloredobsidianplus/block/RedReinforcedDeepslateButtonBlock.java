@@ -1,0 +1,14 @@
+package net.mcreator.coloredobsidianplus.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class RedReinforcedDeepslateButtonBlock extends ButtonBlock {
+    public RedReinforcedDeepslateButtonBlock(BlockBehaviour.Properties properties) {
+        // Stone set means arrows cannot press it. It stays pressed 20 ticks, one second.
+        super(BlockSetType.STONE, 20, properties.sound(SoundType.GILDED_BLACKSTONE).strength(50f, 1200f).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK));
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.coloredobsidianplus.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class RedReinforcedDeepslateFenceBlock extends FenceBlock {
+    public RedReinforcedDeepslateFenceBlock(BlockBehaviour.Properties properties) {
+        // forceSolidOn makes the fence count as solid despite its thin shape. Pistons cannot move
+        // it.
+        super(properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).forceSolidOn());
+    }
+}

@@ -1,0 +1,21 @@
+package net.mcreator.coloredobsidianplus.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class WhiteCryingObsidianStairsBlock extends StairBlock {
+    public WhiteCryingObsidianStairsBlock(BlockBehaviour.Properties properties) {
+        // Light level 8 everywhere. The always-true postProcess and emissive hooks make it render
+        // lit in darkness.
+        super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK)
+				.postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return 1200f;
+    }
+}
