@@ -10,7 +10,7 @@ public class BlackCryingObsidianStairsBlock extends StairBlock {
 	public BlackCryingObsidianStairsBlock(BlockBehaviour.Properties properties) {
 		// Hardness 50 and resistance 1200 match vanilla obsidian. Every state emits light level 8
 		// and renders at full brightness.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> true));
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 
 	/**

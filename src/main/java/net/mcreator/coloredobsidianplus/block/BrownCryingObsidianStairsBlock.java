@@ -10,7 +10,7 @@ public class BrownCryingObsidianStairsBlock extends StairBlock {
 	public BrownCryingObsidianStairsBlock(BlockBehaviour.Properties properties) {
 		// Obsidian-level strength plus light level 8 in every state, rendered emissively at full
 		// brightness whatever the surrounding light.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> true));
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 
 	/**

@@ -12,9 +12,9 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class CyanCryingObsidianStairsBlock extends StairBlock {
 	public CyanCryingObsidianStairsBlock(BlockBehaviour.Properties properties) {
-		// Post-processing returns the block's own position for every state, and emissive rendering
+		// Post-processing is always true for every state, and emissive rendering
 		// is always true, so it glows regardless of light.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> {
 			return true;
 		}));
 	}

@@ -12,8 +12,8 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class GrayCryingObsidianStairsBlock extends StairBlock {
 	public GrayCryingObsidianStairsBlock(BlockBehaviour.Properties properties) {
-		// Post-processing returns the block's own position, and emissive rendering is always on.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> {
+		// Post-processing and emissive rendering are always on.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> {
 			return true;
 		}));
 	}

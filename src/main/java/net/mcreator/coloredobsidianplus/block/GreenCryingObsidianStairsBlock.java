@@ -11,8 +11,8 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class GreenCryingObsidianStairsBlock extends StairBlock {
 	public GreenCryingObsidianStairsBlock(BlockBehaviour.Properties properties) {
-		// Post-processing returns the block's own position, and emissive rendering is always true.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> {
+		// Post-processing and emissive rendering are always true.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> {
 			return true;
 		}));
 	}

@@ -14,7 +14,7 @@ public class LightBlueCryingObsidianStairsBlock extends StairBlock {
 	public LightBlueCryingObsidianStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(),
 				properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK)
-						.postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> true));
+						.postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 
 	/**

@@ -13,7 +13,7 @@ public class YellowCryingObsidianStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(50f, 1200f).lightLevel(s -> 8).requiresCorrectToolForDrops()
 
 				.pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> {
-					return bp;
+					return true;
 				}).emissiveRendering((bs, br, bp) -> {
 					return true;
 				}));

@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader, which no reachable registry serves: only what this mod calls,
+// under Fabric's own names.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.11, which no reachable registry serves: only what this mod, its
+// tests and the launcher call, under the game's own names.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(RandomSource random);
+}
