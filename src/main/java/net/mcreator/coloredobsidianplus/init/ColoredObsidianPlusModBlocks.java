@@ -182,8 +182,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Holds every block of this mod. The fields stay null until load() registers the blocks, so the
- * particle types that the crying obsidian blocks take must be loaded first.
+ * Holds every block of this mod. The fields stay null until load() registers the blocks. The
+ * crying obsidian blocks take their colour's tear type, so the mod's start loads the particle types
+ * first.
  */
 public class ColoredObsidianPlusModBlocks {
 	public static Block WHITE_OBSIDIAN;
