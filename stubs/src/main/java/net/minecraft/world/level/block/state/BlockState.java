@@ -16,10 +16,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
