@@ -12,6 +12,7 @@ import net.mcreator.coloredobsidianplus.init.ColoredObsidianPlusModParticleTypes
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,8 +28,9 @@ class ColoredObsidianPlusModTest {
 		assertEquals(336, assertRegistered(ColoredObsidianPlusModBlocks.class, BuiltInRegistries.BLOCK));
 		for (Field field : ColoredObsidianPlusModBlocks.class.getFields()) {
 			Block block = (Block) field.get(null);
-			assertSame(block, ((BlockItem) BuiltInRegistries.ITEM.getValue(id(field.getName().toLowerCase()))).getBlock(), field.getName());
-			assertSame(BuiltInRegistries.ITEM.getValue(id(field.getName().toLowerCase())), block.asItem(), field.getName());
+			Item item = BuiltInRegistries.ITEM.getValue(id(field.getName().toLowerCase()));
+			assertSame(block, ((BlockItem) item).getBlock(), field.getName());
+			assertSame(item, block.asItem(), field.getName());
 		}
 		assertEquals(16, assertRegistered(ColoredObsidianPlusModItems.class, BuiltInRegistries.ITEM));
 		assertEquals(16, assertRegistered(ColoredObsidianPlusModParticleTypes.class, BuiltInRegistries.PARTICLE_TYPE));
